@@ -75,6 +75,16 @@ public class ThemeToggleViewTest {
     }
 
     @Test
+    public void clickBeforeAListenerIsHandedInStillSlidesTheThumb() {
+        toggle.setOnThemeToggleListener(null);
+        layOut();
+        toggle.performClick();
+        idle();
+        assertEquals(0f, toggle.thumb.getTranslationX(), 0f);
+        assertTrue(completed.isEmpty());
+    }
+
+    @Test
     public void beforeTheFirstLayoutNothingSlidesNorIsTheListenerCalled() {
         toggle.setChecked(true, true);
         assertFalse(toggle.animating);

@@ -65,7 +65,10 @@ public class ThemeToggleView extends FrameLayout {
                        // Snaps the thumb to the exact target for the final state before notifying
                        // the listener.
                        setChecked(this.checked, false);
-                       themeToggleListener.onToggleComplete(this.checked);
+                       // A click may come before the caller has handed in a listener.
+                       if (themeToggleListener != null) {
+                           themeToggleListener.onToggleComplete(this.checked);
+                       }
                  })
                  .start();
         } else {
