@@ -38,10 +38,8 @@ public class ThemeToggleView extends FrameLayout {
 
     public final void setChecked(boolean checked, boolean animate) {
         this.checked = checked;
-        float moonAlpha = this.checked ? 1.0f : 0.45f;
-        moon.setAlpha(moonAlpha);
-        float sunAlpha = this.checked ? 0.45f : 1.0f;
-        sun.setAlpha(sunAlpha);
+        moon.setAlpha(this.checked ? 1.0f : 0.45f);
+        sun.setAlpha(this.checked ? 0.45f : 1.0f);
 
         // Checked keeps the thumb at the start of the track.
         float targetTranslation = this.checked ? 0f : travel;
@@ -74,7 +72,6 @@ public class ThemeToggleView extends FrameLayout {
         } else {
             animating = false;
             thumb.setTranslationX(targetTranslation);
-
         }
     }
 
